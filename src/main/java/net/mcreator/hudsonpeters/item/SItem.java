@@ -1,0 +1,9 @@
+package net.mcreator.hudsonpeters.item;
+
+import net.minecraft.world.item.Item;
+
+public class SItem extends Item {
+	public SItem(Properties properties) {
+		super(properties);
+	}
+}
