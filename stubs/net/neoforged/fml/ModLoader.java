@@ -1,4 +1,4 @@
-// Loader stand-in: loads the mod as the client does; main prints what a player finds.
+// Loader stand-in.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -10,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -26,8 +25,6 @@ public class ModLoader {
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 
 	public static void load() throws Exception {
-		if (!TABS.isEmpty())
-			return;
 		var toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
 		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
 		var root = Path.of(toml.toURI()).getParent().getParent();
@@ -37,7 +34,7 @@ public class ModLoader {
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			var subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		}
 		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));

@@ -1,4 +1,4 @@
-// Game stand-in: food values are not kept.
+// Game stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {

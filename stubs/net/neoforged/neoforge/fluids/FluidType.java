@@ -1,4 +1,4 @@
-// Loader stand-in: the light level is not modelled.
+// Loader stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
