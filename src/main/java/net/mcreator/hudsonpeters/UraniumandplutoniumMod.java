@@ -4,7 +4,7 @@ import net.mcreator.hudsonpeters.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("uraniumandplutonium")
+@Mod(UraniumandplutoniumMod.MODID)
 public class UraniumandplutoniumMod {
 	public static final String MODID = "uraniumandplutonium";
 

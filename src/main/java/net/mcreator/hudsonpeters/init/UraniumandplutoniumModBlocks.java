@@ -1,5 +1,7 @@
 package net.mcreator.hudsonpeters.init;
 
+import static net.mcreator.hudsonpeters.UraniumandplutoniumMod.MODID;
+
 import java.util.function.Function;
 
 import net.mcreator.hudsonpeters.block.AtomicbombBlock;
@@ -19,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * run.
  */
 public class UraniumandplutoniumModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("uraniumandplutonium");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(MODID);
 	public static final DeferredBlock<Block> DEPSLATEURANIUMORE = register("depslateuraniumore", DepslateuraniumoreBlock::new);
 	public static final DeferredBlock<Block> ATOMICBOMB = register("atomicbomb", AtomicbombBlock::new);
 	public static final DeferredBlock<Block> URANIUMBLOCK = register("uraniumblock", UraniumblockBlock::new);

@@ -1,5 +1,7 @@
 package net.mcreator.hudsonpeters.init;
 
+import static net.mcreator.hudsonpeters.UraniumandplutoniumMod.MODID;
+
 import net.mcreator.hudsonpeters.fluid.types.MoltenFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -11,7 +13,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  * their shared physical properties from this entry.
  */
 public class UraniumandplutoniumModFluidTypes {
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "uraniumandplutonium");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, MODID);
 	/**
 	 * Shares the "molten" path with the block and the source fluid. These are separate registries,
 	 * so the ids do not clash.

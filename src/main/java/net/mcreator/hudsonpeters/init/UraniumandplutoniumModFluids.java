@@ -1,5 +1,7 @@
 package net.mcreator.hudsonpeters.init;
 
+import static net.mcreator.hudsonpeters.UraniumandplutoniumMod.MODID;
+
 import net.mcreator.hudsonpeters.fluid.MoltenFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -18,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * exist to spread and to turn back into a source.
  */
 public class UraniumandplutoniumModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "uraniumandplutonium");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> MOLTEN = REGISTRY.register("molten", () -> new MoltenFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MOLTEN = REGISTRY.register("flowing_molten", () -> new MoltenFluid.Flowing());
 

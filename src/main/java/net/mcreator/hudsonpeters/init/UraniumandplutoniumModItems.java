@@ -1,5 +1,7 @@
 package net.mcreator.hudsonpeters.init;
 
+import static net.mcreator.hudsonpeters.UraniumandplutoniumMod.MODID;
+
 import java.util.function.Function;
 
 import net.mcreator.hudsonpeters.item.CoalAshItem;
@@ -30,7 +32,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * creative tab order, which is listed separately in the tab builder.
  */
 public class UraniumandplutoniumModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("uraniumandplutonium");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(MODID);
 	public static final DeferredItem<Item> GOOFYGOOBERAMONGUSSUSSY = register("goofygooberamongussussy", GoofygooberamongussussyItem::new);
 	/**
 	 * The block items reuse their block's registry path, so each one takes the same id as its

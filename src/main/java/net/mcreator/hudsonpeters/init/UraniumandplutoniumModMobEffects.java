@@ -1,5 +1,7 @@
 package net.mcreator.hudsonpeters.init;
 
+import static net.mcreator.hudsonpeters.UraniumandplutoniumMod.MODID;
+
 import net.mcreator.hudsonpeters.potion.UraniummmMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -10,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers the custom effect that both potions reference through its holder.
  */
 public class UraniumandplutoniumModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "uraniumandplutonium");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, MODID);
 	/**
 	 * The potions hold this entry by reference, so removing or renaming it breaks both of them.
 	 */

@@ -1,5 +1,7 @@
 package net.mcreator.hudsonpeters.init;
 
+import static net.mcreator.hudsonpeters.UraniumandplutoniumMod.MODID;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -8,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class UraniumandplutoniumModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "uraniumandplutonium");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, MODID);
 	/**
 	 * Durations are in ticks, so 3600 is 3 minutes and 10000 is about 8.3 minutes. An amplifier of
 	 * 255 is the largest value the effect level accepts, and 2 makes wither level III. The last
