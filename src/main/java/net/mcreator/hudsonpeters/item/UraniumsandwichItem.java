@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class UraniumsandwichItem extends Item {
 	public UraniumsandwichItem(Properties properties) {
-		super(properties.food((new FoodProperties.Builder()).nutrition(6).saturationModifier(0.6f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
 	}
 }
